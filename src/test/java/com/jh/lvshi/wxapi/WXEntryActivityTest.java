@@ -1,0 +1,18 @@
+package com.jh.lvshi.wxapi;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest {
+  @Test
+  public void weChatOpensItAndItCloses() {
+    Intent intent = new Intent().setClassName("com.jh.lvshi", WXEntryActivity.class.getName());
+    assertTrue(Robolectric.buildActivity(WXEntryActivity.class, intent).setup().get().isFinishing());
+  }
+}
